@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum MaterialCategory {
+	ingots,
+	uncompressed_alloys,
+	misc;
+}
