@@ -7,10 +7,10 @@ import java.util.List;
 
 import net.minecraft.entity.player.EntityPlayer;
 
-public class ContainerMultiSlotMachine extends ContainerFullInv<TileMultiSlotMachine> {
-   public ContainerMultiSlotMachine(EntityPlayer player, TileMultiSlotMachine tile) {
+public class ContainerMultiSlotMachine extends ContainerFullInv<MassFabricator> {
+   public ContainerMultiSlotMachine(EntityPlayer player, MassFabricator tile) {
       super(player, tile, 232, 212);
-      this.func_75146_a(new SlotInvSlot(tile.inputSlot, 0, 67, 38));
+      this.func_75146_a(new SlotInvSlot(tile.containerSlot, 0, 67, 38));
       this.func_75146_a(new SlotInvSlot(tile.outputSlot, 0, 67, 78));
 
       for(int i = 0; i < 4; ++i) {

@@ -13,10 +13,12 @@ public class Ic2PlusItems {
     public static final ResourceItem resources = new ResourceItem();
     public static final EmptyScrapBoxItem emptyScrapBox = new EmptyScrapBoxItem();
     public static final AdvancedTreetapItem advancedTreetap = new AdvancedTreetapItem();
-    public static final AdvancedCropnalyzerItem advancedCropnalyzer = new AdvancedCropnalyzerItem();
+    public static final ItemAdvancedCropnalyzer advancedCropnalyzer = new ItemAdvancedCropnalyzer();
     public static final CraftingMaterialItem craftingMaterial = new CraftingMaterialItem();
     public static final ReactorSchematicItem reactorSchematic = new ReactorSchematicItem();
-    public static final ReactorThermalCalibratorItem reactorThermalCalibrator = new ReactorThermalCalibratorItem();
+    public static final ItemReactorThermalCalibrator reactorThermalCalibrator = new ItemReactorThermalCalibrator();
+    public static final ItemElectricToolTier6 electricToolTier6 = new ItemElectricToolTier6();
+    public static final LargeEnergyStorageItem largeEnergyStorage = new LargeEnergyStorageItem();
     public static final ResourceLocation reactorThermalCalibratorFlag =
             new ResourceLocation("ic2plus", "reactor_thermal_calibrator");
     public static final ReactorRfCoreItem rfCoreE1 = new ReactorRfCoreItem(
@@ -48,6 +50,8 @@ public class Ic2PlusItems {
         FlagGuard.runIfEnabled(reactorThermalCalibratorFlag,
                 () -> register(reactorThermalCalibrator, "reactor_thermal_calibrator")
         );
+        register(electricToolTier6, "electric_tool_tier6");
+        register(largeEnergyStorage, "large_energy_storage");
         register(resources, "resources");
         register(rfCoreE1,"rfcore/e1");
         register(rfCoreE2,"rfcore/e2");

@@ -2,6 +2,7 @@ package unnamed;
 
 import ic2.api.reactor.IReactor;
 import ic2.core.block.reactor.tileentity.TileEntityReactorChamberElectric;
+import ic2.core.util.StackUtil;
 
 import java.util.List;
 import java.util.Locale;
@@ -33,7 +34,7 @@ public class ItemReactorThermalCalibrator extends Item {
 
     public ItemReactorThermalCalibrator() {
         this.func_77625_d(1); // max stack size
-        this.func_77637_a(dev.techoman.ic2plus.ModCreativeTabs.TAB);
+        this.func_77637_a(dev.techoman.ic2plus.boReAliSSUiC2plus.bOREALIsSUic2PLUS);
     }
 
     public EnumActionResult onItemUseFirst(EntityPlayer player, World world, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ, EnumHand hand) {
@@ -48,7 +49,7 @@ public class ItemReactorThermalCalibrator extends Item {
 
         if (!world.field_72995_K) {
             // Server side: store from or transfer to the reactor.
-            super.storeOrTransfer(player, hand, (IReactor) tile);
+            storeOrTransfer(player, hand, (IReactor) tile);
         }
 
         return EnumActionResult.SUCCESS;
@@ -67,6 +68,15 @@ public class ItemReactorThermalCalibrator extends Item {
             return new ActionResult<>(EnumActionResult.SUCCESS, stack);
         }
         return super.func_77659_a(world, player, hand);
+    }
+
+    private void storeOrTransfer(EntityPlayer player, EnumHand hand, IReactor reactor) {
+        ItemStack stack = player.func_184586_b(hand);
+        if (hasStoredHeat(stack)) {
+            reactor.setHeat((int) Math.round(stack.func_77978_p().func_74769_h(HEAT_FRACTION_KEY) * reactor.getMaxHeat()));
+        } else {
+            StackUtil.getOrCreateNbtData(stack).func_74780_a(HEAT_FRACTION_KEY, (double) reactor.getHeat() / reactor.getMaxHeat());
+        }
     }
 
     private static boolean hasStoredHeat(ItemStack stack) {

@@ -150,6 +150,24 @@ public class MassFabricator extends TileEntityElectricMachine implements IExplos
         return true;
     }
 
+    @Override
+    protected void updateEntityServer() {
+        super.updateEntityServer();
+        hasScraponator = false;
+        for (int i = 0; i < upgradeSlots.size(); i++) {
+            hasScraponator |= upgradeSlots.get(i).func_77973_b() == Ic2PlusItems.upgradeModule && upgradeSlots.get(i).func_77960_j() == UpgradeModuleType.scraponator.getId();
+        }
+        if (hasScraponator) {
+            boostEnergy();
+        }
+        int before = fluidTank.getFluidAmount();
+        fillFluidTank();
+        boolean made = fluidTank.getFluidAmount() > before;
+        setState(!made ? STATE_IDLE : hasScraponator ? STATE_SCRAPPING : STATE_FABRICATING);
+        containerSlot.processFromTank(fluidTank, outputSlot);
+        reserveEnergy = energy.getEnergy();
+    }
+
     public double getProgress() {
         return Math.min(energy.getEnergy() / getOperationCost(), 1.0);
     }
@@ -158,13 +176,13 @@ public class MassFabricator extends TileEntityElectricMachine implements IExplos
     }
 
     @Override
-    public ContainerBase<MassFabricator> getGuiContainer(EntityPlayer player) {
-        return new MassFabricatorGuiContainer(player, this);
+    public ContainerBase<? extends MassFabricator> getGuiContainer(EntityPlayer player) {
+        return new ContainerMultiSlotMachine(player, this);
     }
 
     @SideOnly(Side.CLIENT)
     public GuiScreen getGui(EntityPlayer player, boolean isAdmin) {
-        return new MassFabricatorScreen(new MassFabricatorGuiContainer(player, this));
+        return new MassFabricatorScreen(new ContainerMultiSlotMachine(player, this));
     }
 
     @Override

@@ -4,7 +4,7 @@ import ic2.core.block.state.IIdProvider;
 import ic2.core.profile.NotClassic;
 
 @NotClassic
-public enum UpgradeType implements IIdProvider {
+public enum UpgradeModuleType implements IIdProvider {
 wireless_transmission_range(0, 64),
 wireless_energy_receiver_bound(1, 1),
 wireless_energy_receiver(2, 64),
@@ -24,7 +24,7 @@ replicator_auto_output(13, 1);
 
 	public final int maxStackSize;
 
-	private UpgradeType(int id, int maxStackSize) {
+	private UpgradeModuleType(int id, int maxStackSize) {
 		this.id = id;
 		this.maxStackSize = maxStackSize;
 	}

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ic2.api.reactor.IReactor;
 import ic2.core.item.reactor.ItemReactorUranium;
 import ic2.core.profile.NotClassic;
 
@@ -14,11 +15,11 @@ import net.minecraft.world.World;
 import net.minecraftforge.client.model.ModelLoader;
 
 @NotClassic
-public class RfUraniumItem extends ItemReactorUranium {
+public class ReactorRfCoreItem extends ItemReactorUranium {
 	private final float tooltipValue;
-	private final BoReALISSuIC2pLus settings;
+	private final ReactorComponentType settings;
 
-	public RfUraniumItem(int tier, int dropProbability, float tooltipValue, BoReALISSuIC2pLus settings) {
+	public ReactorRfCoreItem(int tier, int dropProbability, float tooltipValue, ReactorComponentType settings) {
 		super(null, tier, dropProbability);
 		func_77637_a(dev.techoman.ic2plus.boReAliSSUiC2plus.bOREALIsSUic2PLUS);
 		this.tooltipValue = tooltipValue;
@@ -40,5 +41,10 @@ public class RfUraniumItem extends ItemReactorUranium {
 		list.add("");
 		list.add(I18n.func_135052_a("ic2plus.rfcore.tooltip.multi", tooltipValue));
 		list.add(I18n.func_135052_a("ic2plus.rfcore.tooltip.rf_only", tooltipValue));
+	}
+
+	@Override
+	protected ItemStack getDepletedStack(ItemStack stack, IReactor reactor) {
+		return Ic2PlusItems.resources.getItemStack(settings);
 	}
 }

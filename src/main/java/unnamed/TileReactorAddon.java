@@ -1,0 +1,27 @@
+package unnamed;
+
+import ic2.core.block.reactor.container.ContainerNuclearReactor;
+import ic2.core.block.reactor.tileentity.TileEntityNuclearReactorElectric;
+
+import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.entity.player.EntityPlayer;
+
+public class TileReactorAddon extends TileEntityNuclearReactorElectric {
+	private static final boreALiSSUic2plUS config = new ReactorConfigDefaults();
+	private double storedRf;
+
+	public double boReALISsUIC2Plus() {
+		return getReactorEUEnergyOutput() * 4;
+	}
+
+	@Override
+	protected void updateEntityServer() {
+		super.updateEntityServer();
+		storedRf = Math.min(config.capacity, storedRf + boReALISsUIC2Plus());
+	}
+
+	@Override
+	public GuiScreen getGui(EntityPlayer player, boolean isAdmin) {
+		return new ReactorOutputGui(new ContainerNuclearReactor(player, this));
+	}
+}

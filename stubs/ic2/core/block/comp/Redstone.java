@@ -1,0 +1,8 @@
+// IC2 stand-in: the stand-in world has no redstone, so no change is ever reported.
+package ic2.core.block.comp;
+import ic2.core.block.TileEntityBlock;
+import java.util.function.IntConsumer;
+public class Redstone {
+	public Redstone(TileEntityBlock parent) {}
+	public void subscribe(IntConsumer handler) {}
+}

@@ -1,0 +1,8 @@
+// IC2 stand-in
+package ic2.core.block.reactor.container;
+import ic2.core.ContainerFullInv;
+import ic2.core.block.reactor.tileentity.TileEntityNuclearReactorElectric;
+import net.minecraft.entity.player.EntityPlayer;
+public class ContainerNuclearReactor extends ContainerFullInv<TileEntityNuclearReactorElectric> {
+	public ContainerNuclearReactor(EntityPlayer player, TileEntityNuclearReactorElectric base) { super(player, base, 212, 243); }
+}

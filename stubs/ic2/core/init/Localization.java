@@ -1,0 +1,6 @@
+// IC2 stand-in
+package ic2.core.init;
+import net.minecraft.client.resources.I18n;
+public class Localization {
+	public static String translate(String key, Object... args) { return I18n.func_135052_a(key, args); }
+}

@@ -1,0 +1,7 @@
+// IC2 stand-in
+package ic2.core.slot;
+import net.minecraft.inventory.*;
+import net.minecraft.item.Item;
+public class SlotCustom extends Slot {
+	public SlotCustom(IInventory inventory, Item item, int index, int x, int y) { super(inventory, index, x, y); }
+}

@@ -1,0 +1,6 @@
+// IC2 stand-in
+package ic2.core.util;
+import java.util.Map;
+public class ConfigUtil {
+	public static float getFloat(Map<String, String> config, String key) { return Float.parseFloat(config.get(key)); }
+}

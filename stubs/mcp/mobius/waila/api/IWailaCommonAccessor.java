@@ -1,0 +1,3 @@
+// Hwyla stand-in
+package mcp.mobius.waila.api;
+public interface IWailaCommonAccessor {}

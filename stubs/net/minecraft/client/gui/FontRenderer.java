@@ -1,0 +1,7 @@
+// Minecraft stand-in: keeps the strings drawn.
+package net.minecraft.client.gui;
+import java.util.*;
+public class FontRenderer {
+	public final List<String> drawn = new ArrayList<>();
+	public void func_78276_b(String text, int x, int y, int color) { drawn.add(text); }
+}

@@ -1,0 +1,5 @@
+// Forge stand-in
+package net.minecraftforge.fluids;
+public class Fluid {
+	public Fluid(String name) {}
+}
