@@ -28,22 +28,20 @@ public class Start {
 		mod.init(new FMLInitializationEvent());
 		Path classes = Paths.get(Start.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path path : (Iterable<Path>) Files.walk(classes)::iterator) {
-			String name = classes.relativize(path).toString();
-			if (name.endsWith(".class")) {
-				Class<?> type = Class.forName(name.substring(0, name.length() - 6).replace(File.separatorChar, '.'), false, Start.class.getClassLoader());
-				if (type.isAnnotationPresent(WailaPlugin.class)) {
-					((IWailaPlugin) type.newInstance()).register(WAILA);
-				}
+			String name = classes.relativize(path).toString().replace(File.separatorChar, '.');
+			Class<?> type = name.endsWith(".class") ? Class.forName(name.substring(0, name.length() - 6), false, Start.class.getClassLoader()) : Start.class;
+			if (type.isAnnotationPresent(WailaPlugin.class)) {
+				((IWailaPlugin) type.newInstance()).register(WAILA);
 			}
 		}
 	}
 
 	public static void main(String[] args) throws Exception {
 		load();
-		BlocksItems.ITEMS.forEach((name, item) -> System.out.println("item " + name));
-		UpgradeRegistry.getUpgrades().forEach(stack -> System.out.println("upgrade " + stack.func_77973_b().getRegistryName() + "@" + stack.func_77960_j()));
-		GameRegistry.TILE_ENTITIES.forEach((name, type) -> System.out.println("tile entity " + name + " " + type.getName()));
-		WAILA.nbtProviders.forEach((type, providers) -> System.out.println("waila nbt " + type.getName() + " x" + providers.size()));
-		WAILA.tailProviders.forEach((type, providers) -> System.out.println("waila tail " + type.getName() + " x" + providers.size()));
+		System.out.println("items: " + BlocksItems.ITEMS.keySet());
+		UpgradeRegistry.getUpgrades().forEach(stack -> System.out.println("upgrade: " + Ic2PlusItems.upgradeModule.getType(stack)));
+		System.out.println("tile entities: " + GameRegistry.TILE_ENTITIES);
+		System.out.println("waila nbt providers: " + WAILA.nbtProviders.keySet());
+		System.out.println("waila tail providers: " + WAILA.tailProviders.keySet());
 	}
 }

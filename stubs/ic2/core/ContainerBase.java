@@ -7,5 +7,5 @@ public class ContainerBase<T> extends Container {
 	public final T base;
 	public ContainerBase(T base) { this.base = base; }
 	public List<String> getNetworkedFields() { return new ArrayList<>(); }
-	protected void addPlayerInventorySlots(EntityPlayer player, int height) {}
+	protected void addPlayerInventorySlots(EntityPlayer p, int h) {}
 }

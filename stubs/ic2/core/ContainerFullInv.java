@@ -2,5 +2,5 @@
 package ic2.core;
 import net.minecraft.entity.player.EntityPlayer;
 public class ContainerFullInv<T> extends ContainerBase<T> {
-	public ContainerFullInv(EntityPlayer player, T base, int width, int height) { super(base); addPlayerInventorySlots(player, height); }
+	public ContainerFullInv(EntityPlayer p, T b, int w, int h) { super(b); addPlayerInventorySlots(p, h); }
 }

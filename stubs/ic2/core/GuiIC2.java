@@ -1,4 +1,4 @@
-// IC2 stand-in: drawing draws its elements.
+// IC2 stand-in
 package ic2.core;
 import ic2.core.gui.GuiElement;
 import java.util.*;
@@ -8,9 +8,9 @@ public abstract class GuiIC2<T extends ContainerBase<?>> extends GuiScreen {
 	protected final T container;
 	protected final List<GuiElement> elements = new ArrayList<>();
 	protected int field_147003_i, field_147009_r;
-	public GuiIC2(T container, int xSize, int ySize) { this.container = container; }
-	protected void addElement(GuiElement element) { elements.add(element); }
-	protected void drawForegroundLayer(int mouseX, int mouseY) { for (GuiElement e : elements) e.drawForeground(mouseX, mouseY); }
-	public void func_73863_a(int mouseX, int mouseY, float partialTicks) { drawForegroundLayer(mouseX, mouseY); }
+	public GuiIC2(T c, int w, int h) { container = c; }
+	protected void addElement(GuiElement e) { elements.add(e); }
+	protected void drawForegroundLayer(int x, int y) { for (GuiElement e : elements) e.drawForeground(x, y); }
+	public void func_73863_a(int x, int y, float t) { drawForegroundLayer(x, y); }
 	protected abstract ResourceLocation getTexture();
 }

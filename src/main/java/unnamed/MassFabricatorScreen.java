@@ -9,8 +9,6 @@ import ic2.core.gui.dynamic.TextProvider;
 import net.minecraft.util.ResourceLocation;
 
 public class MassFabricatorScreen extends GuiIC2<ContainerBase<? extends MassFabricator>> {
-	private static final ResourceLocation TEXTURE = new ResourceLocation("ic2plus", "textures/gui/gui_mass_fabricator.png");
-
 	public MassFabricatorScreen(ContainerBase<? extends MassFabricator> container) {
 		super(container, 232, 212);
 		addElement(EnergyGauge.asBar(this, 10, 38, container.base));
@@ -19,6 +17,6 @@ public class MassFabricatorScreen extends GuiIC2<ContainerBase<? extends MassFab
 
 	@Override
 	protected ResourceLocation getTexture() {
-		return TEXTURE;
+		return new ResourceLocation("ic2plus", "textures/gui/gui_mass_fabricator.png");
 	}
 }

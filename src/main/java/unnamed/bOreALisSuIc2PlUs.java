@@ -22,7 +22,7 @@ public class bOreALisSuIc2PlUs extends TileEntityElectricMachine implements IAni
 	public final InvSlotConsumableLiquid uuSlots;
 	@GuiSynced public final FluidTank fluidTank;
 
-	public ItemStack pattern0 = ItemStack.field_190927_a, pattern1 = ItemStack.field_190927_a, pattern2 = ItemStack.field_190927_a, pattern3 = ItemStack.field_190927_a, pattern4 = ItemStack.field_190927_a;
+	public ItemStack pattern0, pattern1, pattern2, pattern3, pattern4;
 	public double uuProcessed0, uuProcessed1, uuProcessed2, uuProcessed3, uuProcessed4;
 	public double patternUu0, patternUu1, patternUu2, patternUu3, patternUu4;
 	public int mode0, mode1, mode2, mode3, mode4;

@@ -6,18 +6,16 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 public class ElectricItem {
 	public static final ElectricItem manager = new ElectricItem();
-	public double getCharge(ItemStack stack) { return stack.func_77942_o() ? stack.func_77978_p().func_74769_h("charge") : 0; }
-	private double limit(ItemStack stack, double amount, boolean ignoreTransferLimit) { return ignoreTransferLimit ? amount : Math.min(amount, ((BaseElectricItem) stack.func_77973_b()).getTransferLimit(stack)); }
-	public double charge(ItemStack stack, double amount, int tier, boolean ignoreTransferLimit, boolean simulate) {
-		amount = Math.min(limit(stack, amount, ignoreTransferLimit), ((BaseElectricItem) stack.func_77973_b()).getMaxCharge(stack) - getCharge(stack));
-		if (!simulate) StackUtil.getOrCreateNbtData(stack).func_74780_a("charge", getCharge(stack) + amount);
-		return amount;
+	public double getCharge(ItemStack s) { return s.func_77942_o() ? s.func_77978_p().func_74769_h("charge") : 0; }
+	private double move(ItemStack s, double a, boolean ignoreLimit, boolean sim, int sign) {
+		BaseElectricItem i = (BaseElectricItem) s.func_77973_b();
+		a = Math.min(ignoreLimit ? a : Math.min(a, i.getTransferLimit(s)), sign > 0 ? i.getMaxCharge(s) - getCharge(s) : getCharge(s));
+		if (!sim) StackUtil.getOrCreateNbtData(s).func_74780_a("charge", getCharge(s) + sign * a);
+		return a;
 	}
-	public double discharge(ItemStack stack, double amount, int tier, boolean ignoreTransferLimit, boolean externally, boolean simulate) {
-		if (!(stack.func_77973_b() instanceof BaseElectricItem) || externally && !((BaseElectricItem) stack.func_77973_b()).canProvideEnergy(stack)) return 0;
-		amount = Math.min(limit(stack, amount, ignoreTransferLimit), getCharge(stack));
-		if (!simulate) StackUtil.getOrCreateNbtData(stack).func_74780_a("charge", getCharge(stack) - amount);
-		return amount;
+	public double charge(ItemStack s, double a, int t, boolean ignoreLimit, boolean sim) { return move(s, a, ignoreLimit, sim, 1); }
+	public double discharge(ItemStack s, double a, int tier, boolean ignoreLimit, boolean externally, boolean sim) {
+		return s.func_77973_b() instanceof BaseElectricItem && (!externally || ((BaseElectricItem) s.func_77973_b()).canProvideEnergy(s)) ? move(s, a, ignoreLimit, sim, -1) : 0;
 	}
-	public boolean use(ItemStack stack, double amount, EntityPlayer player) { return getCharge(stack) >= amount && discharge(stack, amount, Integer.MAX_VALUE, true, false, false) == amount; }
+	public boolean use(ItemStack s, double a, EntityPlayer p) { return getCharge(s) >= a && move(s, a, true, false, -1) == a; }
 }

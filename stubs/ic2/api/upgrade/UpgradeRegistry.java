@@ -4,6 +4,6 @@ import java.util.*;
 import net.minecraft.item.ItemStack;
 public class UpgradeRegistry {
 	private static final List<ItemStack> upgrades = new ArrayList<>();
-	public static ItemStack register(ItemStack stack) { upgrades.add(stack); return stack; }
+	public static ItemStack register(ItemStack s) { upgrades.add(s); return s; }
 	public static List<ItemStack> getUpgrades() { return upgrades; }
 }

@@ -1,4 +1,4 @@
-// IC2 stand-in: keeps whether it plays.
+// IC2 stand-in
 package ic2.core.audio;
 public class AudioSource {
 	private boolean playing;

@@ -1,4 +1,4 @@
-// IC2 stand-in: IC2's defaults.
+// IC2 stand-in
 package ic2.core.init;
 import java.util.*;
 public class MainConfig {

@@ -1,4 +1,4 @@
-// IC2 stand-in: one item, a type for each meta.
+// IC2 stand-in
 package ic2.core.item;
 import ic2.core.block.state.IIdProvider;
 import ic2.core.ref.ItemName;
@@ -7,15 +7,15 @@ import net.minecraft.item.*;
 public class ItemMulti<T extends Enum<T> & IIdProvider> extends Item {
 	public static class TypeProperty {
 		private final List<?> values;
-		TypeProperty(Object[] values) { this.values = Arrays.asList(values); }
+		TypeProperty(Object[] v) { values = Arrays.asList(v); }
 		public List<?> getAllowedValues() { return values; }
 	}
-	private final Class<T> typeClass;
+	private final Class<T> types;
 	protected final TypeProperty typeProperty;
-	public ItemMulti(ItemName name, Class<T> typeClass) { this.typeClass = typeClass; typeProperty = new TypeProperty(typeClass.getEnumConstants()); }
-	public ItemStack getItemStack(T type) { return new ItemStack(this, 1, type.getId()); }
-	public T getType(ItemStack stack) {
-		for (T type : typeClass.getEnumConstants()) if (type.getId() == stack.func_77960_j()) return type;
+	public ItemMulti(ItemName n, Class<T> c) { types = c; typeProperty = new TypeProperty(c.getEnumConstants()); }
+	public ItemStack getItemStack(T t) { return new ItemStack(this, 1, t.getId()); }
+	public T getType(ItemStack s) {
+		for (T t : types.getEnumConstants()) if (t.getId() == s.func_77960_j()) return t;
 		return null;
 	}
 }

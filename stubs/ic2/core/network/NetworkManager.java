@@ -4,7 +4,7 @@ import ic2.api.network.INetworkClientTileEntityEventListener;
 import ic2.core.block.TileEntityBlock;
 import net.minecraft.tileentity.TileEntity;
 public class NetworkManager {
-	public NetworkManager get(boolean simulating) { return this; }
-	public void updateTileEntityField(TileEntity te, String field) { ((TileEntityBlock) te).onNetworkUpdate(field); }
-	public void initiateClientTileEntityEvent(TileEntity te, int event) { ((INetworkClientTileEntityEventListener) te).onNetworkEvent(null, event); }
+	public NetworkManager get(boolean sim) { return this; }
+	public void updateTileEntityField(TileEntity t, String f) { ((TileEntityBlock) t).onNetworkUpdate(f); }
+	public void initiateClientTileEntityEvent(TileEntity t, int e) { ((INetworkClientTileEntityEventListener) t).onNetworkEvent(null, e); }
 }

@@ -1,4 +1,4 @@
-// IC2 stand-in: a block's place handler, set once.
+// IC2 stand-in
 package ic2.core.ref;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;

@@ -3,5 +3,5 @@ package ic2.core.slot;
 import net.minecraft.inventory.*;
 import net.minecraft.item.Item;
 public class SlotCustom extends Slot {
-	public SlotCustom(IInventory inventory, Item item, int index, int x, int y) { super(inventory, index, x, y); }
+	public SlotCustom(IInventory inv, Item i, int index, int x, int y) { super(inv, index, x, y); }
 }

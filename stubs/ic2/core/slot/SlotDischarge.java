@@ -2,5 +2,5 @@
 package ic2.core.slot;
 import net.minecraft.inventory.*;
 public class SlotDischarge extends Slot {
-	public SlotDischarge(IInventory inventory, int index, int x, int y) { super(inventory, index, x, y); }
+	public SlotDischarge(IInventory inv, int i, int x, int y) { super(inv, i, x, y); }
 }

@@ -2,5 +2,5 @@
 package ic2.core.util;
 import java.util.Map;
 public class ConfigUtil {
-	public static float getFloat(Map<String, String> config, String key) { return Float.parseFloat(config.get(key)); }
+	public static float getFloat(Map<String, String> config, String k) { return Float.parseFloat(config.get(k)); }
 }

@@ -1,4 +1,4 @@
-// IC2 stand-in: SI prefixes.
+// IC2 stand-in
 package ic2.core.util;
 import java.math.*;
 public class Util {

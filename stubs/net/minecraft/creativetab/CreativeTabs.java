@@ -1,5 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.creativetab;
 public class CreativeTabs {
-	public CreativeTabs(String label) {}
+	public CreativeTabs(String l) {}
 }

@@ -10,14 +10,14 @@ public class Item {
 	private ResourceLocation registryName;
 	private String name;
 	private int maxStackSize = 64;
-	public Item func_77655_b(String name) { this.name = name; return this; }
+	public Item func_77655_b(String n) { name = n; return this; }
 	public String func_77658_a() { return "item." + name; }
-	public String func_77667_c(ItemStack stack) { return func_77658_a(); }
-	public Item func_77637_a(CreativeTabs tab) { return this; }
-	public Item func_77625_d(int size) { maxStackSize = size; return this; }
-	public int getItemStackLimit(ItemStack stack) { return maxStackSize; }
-	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) { return new ActionResult<>(EnumActionResult.PASS, player.func_184586_b(hand)); }
-	public void func_77624_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag flag) {}
-	public Item setRegistryName(ResourceLocation name) { registryName = name; return this; }
+	public String func_77667_c(ItemStack s) { return func_77658_a(); }
+	public Item func_77637_a(CreativeTabs tb) { return this; }
+	public Item func_77625_d(int n) { maxStackSize = n; return this; }
+	public int getItemStackLimit(ItemStack s) { return maxStackSize; }
+	public ActionResult<ItemStack> func_77659_a(World w, EntityPlayer p, EnumHand h) { return new ActionResult<>(EnumActionResult.PASS, p.func_184586_b(h)); }
+	public void func_77624_a(ItemStack s, World w, List<String> tt, ITooltipFlag f) {}
+	public Item setRegistryName(ResourceLocation n) { registryName = n; return this; }
 	public ResourceLocation getRegistryName() { return registryName; }
 }

@@ -1,5 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.util;
 public class ActionResult<T> {
-	public ActionResult(EnumActionResult type, T result) {}
+	public ActionResult(EnumActionResult c, T result) {}
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: tile entities by BlockPos.
+// Minecraft stand-in
 package net.minecraft.world;
 import java.util.*;
 import net.minecraft.tileentity.TileEntity;
@@ -6,6 +6,6 @@ import net.minecraft.util.math.BlockPos;
 public class World {
 	public boolean field_72995_K;
 	private final Map<BlockPos, TileEntity> tiles = new HashMap<>();
-	public TileEntity func_175625_s(BlockPos pos) { return tiles.get(pos); }
-	public void func_175690_a(BlockPos pos, TileEntity te) { te.field_145850_b = this; te.field_174879_c = pos; tiles.put(pos, te); }
+	public TileEntity func_175625_s(BlockPos ps) { return tiles.get(ps); }
+	public void func_175690_a(BlockPos ps, TileEntity t) { t.field_145850_b = this; t.field_174879_c = ps; tiles.put(ps, t); }
 }

@@ -1,5 +1,5 @@
 // Forge stand-in
 package net.minecraftforge.fluids;
 public class Fluid {
-	public Fluid(String name) {}
+	public Fluid(String n) {}
 }

@@ -5,7 +5,7 @@ import java.util.Arrays;
 import java.util.function.Predicate;
 import net.minecraftforge.fluids.*;
 public class Fluids {
-	public Fluids(TileEntityBlock parent) {}
-	public FluidTank addTank(String name, int capacity, Predicate<Fluid> acceptedFluids) { return new FluidTank(capacity); }
-	public static Predicate<Fluid> fluidPredicate(Fluid... fluids) { return Arrays.asList(fluids)::contains; }
+	public Fluids(TileEntityBlock b) {}
+	public FluidTank addTank(String n, int c, Predicate<Fluid> accepts) { return new FluidTank(c); }
+	public static Predicate<Fluid> fluidPredicate(Fluid... fs) { return Arrays.asList(fs)::contains; }
 }

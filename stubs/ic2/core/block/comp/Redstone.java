@@ -3,6 +3,6 @@ package ic2.core.block.comp;
 import ic2.core.block.TileEntityBlock;
 import java.util.function.IntConsumer;
 public class Redstone {
-	public Redstone(TileEntityBlock parent) {}
-	public void subscribe(IntConsumer handler) {}
+	public Redstone(TileEntityBlock b) {}
+	public void subscribe(IntConsumer hd) {}
 }

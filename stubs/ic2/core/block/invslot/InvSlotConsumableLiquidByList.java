@@ -3,5 +3,5 @@ package ic2.core.block.invslot;
 import ic2.core.block.TileEntityBlock;
 import net.minecraftforge.fluids.Fluid;
 public class InvSlotConsumableLiquidByList extends InvSlotConsumableLiquid {
-	public InvSlotConsumableLiquidByList(TileEntityBlock base, String name, Access access, int count, InvSide side, OpType opType, Fluid... fluids) { super(base, name, access, count, side, opType); }
+	public InvSlotConsumableLiquidByList(TileEntityBlock b, String n, Access a, int count, InvSide sd, OpType op, Fluid... fs) { super(b, n, a, count, sd, op); }
 }

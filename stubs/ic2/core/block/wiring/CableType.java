@@ -1,7 +1,7 @@
 // IC2 stand-in
 package ic2.core.block.wiring;
 public enum CableType {
-	copper(128), glass(8192);
+	glass(8192);
 	public final int capacity;
 	CableType(int capacity) { this.capacity = capacity; }
 }

@@ -10,14 +10,14 @@ public abstract class HandHeldInventory implements IInventory, IHasGui {
 	protected final EntityPlayer player;
 	protected final ItemStack containerStack;
 	protected final ItemStack[] inventory;
-	public HandHeldInventory(EntityPlayer player, ItemStack containerStack, int size) {
-		this.player = player;
-		this.containerStack = containerStack;
-		inventory = (ItemStack[]) StackUtil.getOrCreateNbtData(containerStack).computeIfAbsent("Items", k -> { ItemStack[] a = new ItemStack[size]; Arrays.fill(a, ItemStack.field_190927_a); return a; });
+	public HandHeldInventory(EntityPlayer p, ItemStack stack, int n) {
+		player = p;
+		containerStack = stack;
+		inventory = (ItemStack[]) StackUtil.getOrCreateNbtData(stack).computeIfAbsent("Items", k -> { ItemStack[] a = new ItemStack[n]; Arrays.fill(a, ItemStack.field_190927_a); return a; });
 	}
-	public ItemStack func_70301_a(int index) { return inventory[index]; }
-	public void func_70299_a(int index, ItemStack stack) { inventory[index] = stack; }
+	public ItemStack func_70301_a(int i) { return inventory[i]; }
+	public void func_70299_a(int i, ItemStack s) { inventory[i] = s; }
 	public void func_70296_d() {}
-	public boolean isThisContainer(ItemStack stack) { return stack.func_77942_o() && stack.func_77978_p().get("Items") == inventory; }
-	public void onGuiClosed(EntityPlayer player) {}
+	public boolean isThisContainer(ItemStack s) { return s.func_77942_o() && s.func_77978_p().get("Items") == inventory; }
+	public void onGuiClosed(EntityPlayer p) {}
 }

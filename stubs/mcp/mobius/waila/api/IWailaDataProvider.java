@@ -8,6 +8,6 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 public interface IWailaDataProvider {
-	default NBTTagCompound getNBTData(EntityPlayerMP player, TileEntity te, NBTTagCompound tag, World world, BlockPos pos) { return te.func_189515_b(tag); }
-	default List<String> getWailaTail(ItemStack itemStack, List<String> tooltip, IWailaDataAccessor accessor, IWailaConfigHandler config) { return tooltip; }
+	default NBTTagCompound getNBTData(EntityPlayerMP p, TileEntity t, NBTTagCompound tag, World w, BlockPos ps) { return t.func_189515_b(tag); }
+	default List<String> getWailaTail(ItemStack s, List<String> tt, IWailaDataAccessor a, IWailaConfigHandler c) { return tt; }
 }

@@ -3,5 +3,5 @@ package net.minecraft.client.gui;
 import java.util.*;
 public class FontRenderer {
 	public final List<String> drawn = new ArrayList<>();
-	public void func_78276_b(String text, int x, int y, int color) { drawn.add(text); }
+	public void func_78276_b(String t, int x, int y, int color) { drawn.add(t); }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Minecraft stand-in.
 package net.minecraft.entity.player;
 import net.minecraft.inventory.Container;
 import net.minecraft.item.ItemStack;
@@ -8,10 +8,10 @@ public class EntityPlayer {
 	public Container field_71070_bA;
 	private ItemStack held = ItemStack.field_190927_a;
 	private boolean sneaking;
-	public ItemStack func_184586_b(EnumHand hand) { return held; }
-	public void func_184611_a(EnumHand hand, ItemStack stack) { held = stack; }
+	public ItemStack func_184586_b(EnumHand h) { return held; }
+	public void func_184611_a(EnumHand h, ItemStack s) { held = s; }
 	public boolean func_70093_af() { return sneaking; }
-	public void func_70095_a(boolean sneaking) { this.sneaking = sneaking; }
-	public void func_145747_a(TextComponentTranslation message) {}
+	public void func_70095_a(boolean s) { sneaking = s; }
+	public void func_145747_a(TextComponentTranslation m) {}
 	public void func_71053_j() { field_71070_bA = null; }
 }

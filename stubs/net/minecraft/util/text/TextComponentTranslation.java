@@ -1,5 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.util.text;
 public class TextComponentTranslation {
-	public TextComponentTranslation(String key, Object... args) {}
+	public TextComponentTranslation(String k, Object... a) {}
 }

@@ -1,9 +1,7 @@
-// Forge stand-in: item models by item and meta.
+// Forge stand-in
 package net.minecraftforge.client.model;
-import java.util.*;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 public class ModelLoader {
-	public static final Map<String, ModelResourceLocation> MODELS = new LinkedHashMap<>();
-	public static void setCustomModelResourceLocation(Item item, int meta, ModelResourceLocation model) { MODELS.put(item.getRegistryName() + "@" + meta, model); }
+	public static void setCustomModelResourceLocation(Item i, int m, ModelResourceLocation model) {}
 }

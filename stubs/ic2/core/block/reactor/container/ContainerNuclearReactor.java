@@ -4,5 +4,5 @@ import ic2.core.ContainerFullInv;
 import ic2.core.block.reactor.tileentity.TileEntityNuclearReactorElectric;
 import net.minecraft.entity.player.EntityPlayer;
 public class ContainerNuclearReactor extends ContainerFullInv<TileEntityNuclearReactorElectric> {
-	public ContainerNuclearReactor(EntityPlayer player, TileEntityNuclearReactorElectric base) { super(player, base, 212, 243); }
+	public ContainerNuclearReactor(EntityPlayer p, TileEntityNuclearReactorElectric b) { super(p, b, 212, 243); }
 }

@@ -1,4 +1,4 @@
-// IC2 stand-in: finds the reactor beside it.
+// IC2 stand-in
 package ic2.core.block.reactor.tileentity;
 import ic2.core.block.TileEntityBlock;
 import net.minecraft.tileentity.TileEntity;

@@ -1,4 +1,4 @@
-// Hwyla stand-in
+// Hwyla stand-in: the registrar, and the host's part of showing a tooltip.
 package mcp.mobius.waila.api.impl;
 import java.util.*;
 import mcp.mobius.waila.api.*;
@@ -7,23 +7,17 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
 public class ModuleRegistrar implements IWailaRegistrar {
 	public final Map<Class<?>, List<IWailaDataProvider>> nbtProviders = new LinkedHashMap<>(), tailProviders = new LinkedHashMap<>();
-	public void registerNBTProvider(IWailaDataProvider provider, Class<?> target) { nbtProviders.computeIfAbsent(target, k -> new ArrayList<>()).add(provider); }
-	public void registerTailProvider(IWailaDataProvider provider, Class<?> target) { tailProviders.computeIfAbsent(target, k -> new ArrayList<>()).add(provider); }
-	private static List<IWailaDataProvider> applying(Map<Class<?>, List<IWailaDataProvider>> providers, TileEntity te) {
-		List<IWailaDataProvider> found = new ArrayList<>();
-		providers.forEach((target, list) -> { if (target.isInstance(te)) found.addAll(list); });
-		return found;
-	}
+	public void registerNBTProvider(IWailaDataProvider p, Class<?> c) { nbtProviders.computeIfAbsent(c, k -> new ArrayList<>()).add(p); }
+	public void registerTailProvider(IWailaDataProvider p, Class<?> c) { tailProviders.computeIfAbsent(c, k -> new ArrayList<>()).add(p); }
 	public List<String> tooltip(TileEntity te) {
-		NBTTagCompound tag = new NBTTagCompound();
-		for (IWailaDataProvider p : applying(nbtProviders, te)) tag = p.getNBTData(null, te, tag, te.field_145850_b, te.field_174879_c);
-		NBTTagCompound nbt = tag;
-		IWailaDataAccessor accessor = new IWailaDataAccessor() {
-			public NBTTagCompound getNBTData() { return nbt; }
+		NBTTagCompound[] tag = {new NBTTagCompound()};
+		nbtProviders.forEach((c, ps) -> { if (c.isInstance(te)) for (IWailaDataProvider p : ps) tag[0] = p.getNBTData(null, te, tag[0], te.field_145850_b, te.field_174879_c); });
+		IWailaDataAccessor a = new IWailaDataAccessor() {
+			public NBTTagCompound getNBTData() { return tag[0]; }
 			public TileEntity getTileEntity() { return te; }
 		};
-		List<String> tooltip = new ArrayList<>();
-		for (IWailaDataProvider p : applying(tailProviders, te)) tooltip = p.getWailaTail(ItemStack.field_190927_a, tooltip, accessor, null);
-		return tooltip;
+		List<String> l = new ArrayList<>();
+		tailProviders.forEach((c, ps) -> { if (c.isInstance(te)) for (IWailaDataProvider p : ps) p.getWailaTail(ItemStack.field_190927_a, l, a, null); });
+		return l;
 	}
 }
