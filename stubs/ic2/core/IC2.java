@@ -1,4 +1,4 @@
-// IC2 stand-in, as a single-player client: it simulates and renders.
+// IC2 stand-in
 package ic2.core;
 import ic2.core.audio.*;
 import ic2.core.network.NetworkManager;

@@ -50,8 +50,15 @@ public class BOrEaLisSUic2PlUs extends TileEntity implements IEnergySink, IEnerg
 	}
 
 	@Override
+	public void func_145839_a(NBTTagCompound nbt) {
+		super.func_145839_a(nbt);
+		energy = nbt.func_74769_h("energy");
+	}
+
+	@Override
 	public NBTTagCompound func_189515_b(NBTTagCompound nbt) {
 		super.func_189515_b(nbt);
+		nbt.func_74780_a("energy", energy);
 		nbt.func_74757_a("ic2plus:hasSink", true);
 		nbt.func_74757_a("ic2plus:hasSource", true);
 		nbt.func_74768_a("ic2plus:sinkTier", tier);

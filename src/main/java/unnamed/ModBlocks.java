@@ -28,9 +28,6 @@ public enum ModBlocks {
 	}
 
 	public void setPlaceHandler(TeBlock.ITePlaceHandler placeHandler) {
-		if (this.placeHandler != null) {
-			throw new IllegalStateException("duplicate place handler");
-		}
 		this.placeHandler = placeHandler;
 	}
 

@@ -12,6 +12,7 @@ import java.util.List;
 
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.EnumFacing;
 
 public class TileMegaCiver extends TileEntityBlock implements IHasGui, INetworkClientTileEntityEventListener {
@@ -32,10 +33,25 @@ public class TileMegaCiver extends TileEntityBlock implements IHasGui, INetworkC
 
 	@Override
 	public void onNetworkEvent(EntityPlayer player, int event) {
-		energyLevel = (byte) event;
+		energyLevel = (byte) Math.max(1, Math.min(event, 8));
 		energy.setSinkTier(energyLevel);
 		energy.setSourceTier(energyLevel);
 		IC2.network.get(true).updateTileEntityField(this, "energyLevel");
+	}
+
+	@Override
+	public void func_145839_a(NBTTagCompound nbt) {
+		super.func_145839_a(nbt);
+		energyLevel = (byte) nbt.func_74762_e("energyLevel");
+		energy.setSinkTier(energyLevel);
+		energy.setSourceTier(energyLevel);
+	}
+
+	@Override
+	public NBTTagCompound func_189515_b(NBTTagCompound nbt) {
+		super.func_189515_b(nbt);
+		nbt.func_74768_a("energyLevel", energyLevel);
+		return nbt;
 	}
 
 	@Override

@@ -19,6 +19,7 @@ import java.util.*;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -96,6 +97,11 @@ class Ic2PlusTest {
 		assertEquals(3, tile.getEnergyLevel());
 		gui.func_73863_a(0, 0, 0);
 		assertTrue(gui.field_146289_q.drawn.containsAll(asList("512 EU/t", "2048 FE/t", "1024 AE/t")));
+		TileMegaCiver loaded = new TileMegaCiver();
+		loaded.func_145839_a(tile.func_189515_b(new NBTTagCompound()));
+		assertEquals(3, loaded.getComponent(Energy.class).getSourceTier());
+		tile.onNetworkEvent(null, 200);
+		assertEquals(8, tile.getEnergyLevel());
 	}
 
 	@Test
@@ -210,6 +216,9 @@ class Ic2PlusTest {
 		assertEquals(512, storage.getOfferedEnergy());
 		storage.drawEnergy(512);
 		assertEquals(512, storage.getDemandedEnergy());
+		TileEnergyStorageAdvanced loaded = new TileEnergyStorageAdvanced();
+		loaded.func_145839_a(storage.func_189515_b(new NBTTagCompound()));
+		assertEquals(512, loaded.getDemandedEnergy());
 		assertEquals(asList("Tier: 3 (512 EU/t)"), Start.WAILA.tooltip(storage));
 	}
 }

@@ -1,4 +1,4 @@
-// IC2 stand-in: an item's charge is kept in its NBT.
+// IC2 stand-in
 package ic2.api.item;
 import ic2.core.item.BaseElectricItem;
 import ic2.core.util.StackUtil;

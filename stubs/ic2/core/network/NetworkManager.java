@@ -1,4 +1,4 @@
-// IC2 stand-in: one process, so fields and events go straight to the tile.
+// IC2 stand-in
 package ic2.core.network;
 import ic2.api.network.INetworkClientTileEntityEventListener;
 import ic2.core.block.TileEntityBlock;

@@ -1,4 +1,4 @@
-// IC2 stand-in: the stand-in world has no redstone, so no change is ever reported.
+// IC2 stand-in: no redstone here, so no change is reported.
 package ic2.core.block.comp;
 import ic2.core.block.TileEntityBlock;
 import java.util.function.IntConsumer;

@@ -1,4 +1,4 @@
-// IC2 stand-in: a fluid cell holds 1000 mB; a full one keeps its Fluid in its NBT.
+// IC2 stand-in: a fluid cell holds 1000 mB.
 package ic2.core.block.invslot;
 import ic2.core.block.TileEntityBlock;
 import ic2.core.ref.ItemName;

@@ -1,4 +1,4 @@
-// IC2 stand-in: each tick adds a pulse per cell; when spent it becomes its depleted stack.
+// IC2 stand-in
 package ic2.core.item.reactor;
 import ic2.api.reactor.IReactor;
 import ic2.core.ref.ItemName;

@@ -1,4 +1,4 @@
-// IC2 stand-in: its stacks are kept in the held item's NBT.
+// IC2 stand-in
 package ic2.core.item.tool;
 import ic2.core.IHasGui;
 import ic2.core.util.StackUtil;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: keeps the strings drawn.
+// Minecraft stand-in
 package net.minecraft.client.gui;
 import java.util.*;
 public class FontRenderer {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: reads assets/*/lang/en_us.lang from the classpath.
+// Minecraft stand-in
 package net.minecraft.client.resources;
 import java.io.*;
 import java.net.URL;

@@ -1,4 +1,4 @@
-// Forge stand-in: Java cannot add an enum constant at run time here, so the enum declares it and this returns it by name.
+// Forge stand-in: returns the constant the enum declares, as Java cannot add one at run time.
 package net.minecraftforge.common.util;
 public class EnumHelper {
 	public static <T extends Enum<T>> T addEnum(Class<T> c, String n, Class<?>[] types, Object... values) { return Enum.valueOf(c, n); }

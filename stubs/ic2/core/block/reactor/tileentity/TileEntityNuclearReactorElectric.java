@@ -1,4 +1,4 @@
-// IC2 stand-in: 9x6 chambers; each tick its fuel adds output, 5 EU per pulse.
+// IC2 stand-in
 package ic2.core.block.reactor.tileentity;
 import ic2.api.reactor.IReactor;
 import ic2.core.*;

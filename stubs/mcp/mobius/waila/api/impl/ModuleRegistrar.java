@@ -1,4 +1,4 @@
-// Hwyla stand-in: the registrar, and the host's part of showing a tooltip.
+// Hwyla stand-in
 package mcp.mobius.waila.api.impl;
 import java.util.*;
 import mcp.mobius.waila.api.*;

@@ -1,4 +1,4 @@
-// GeckoLib stand-in: rendering loads the model's three resources.
+// GeckoLib stand-in
 package software.bernie.geckolib3.renderers.geo;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.tileentity.TileEntity;
