@@ -42,7 +42,7 @@ public class TileMegaCiver extends TileEntityBlock implements IHasGui, INetworkC
 	@Override
 	public void func_145839_a(NBTTagCompound nbt) {
 		super.func_145839_a(nbt);
-		energyLevel = (byte) nbt.func_74762_e("energyLevel");
+		energyLevel = (byte) Math.max(1, nbt.func_74762_e("energyLevel"));
 		energy.setSinkTier(energyLevel);
 		energy.setSourceTier(energyLevel);
 	}

@@ -100,6 +100,8 @@ class Ic2PlusTest {
 		TileMegaCiver loaded = new TileMegaCiver();
 		loaded.func_145839_a(tile.func_189515_b(new NBTTagCompound()));
 		assertEquals(3, loaded.getComponent(Energy.class).getSourceTier());
+		loaded.func_145839_a(new NBTTagCompound());
+		assertEquals(1, loaded.getEnergyLevel());
 		tile.onNetworkEvent(null, 200);
 		assertEquals(8, tile.getEnergyLevel());
 	}
