@@ -1,6 +1,6 @@
 package unnamed;
 
-import dev.techoman.ic2plus.boReAliSSUiC2plus;
+import dev.techoman.ic2plus.Ic2Plus;
 
 import ic2.api.upgrade.UpgradeRegistry;
 import ic2.core.init.BlocksItems;
@@ -19,7 +19,7 @@ public class Start {
 	public static final ModuleRegistrar WAILA = new ModuleRegistrar();
 
 	public static void load() throws Exception {
-		boReAliSSUiC2plus mod = new boReAliSSUiC2plus();
+		Ic2Plus mod = new Ic2Plus();
 		mod.preInit(new FMLPreInitializationEvent(Side.CLIENT));
 		mod.init(new FMLInitializationEvent());
 		Path classes = Paths.get(Start.class.getProtectionDomain().getCodeSource().getLocation().toURI());

@@ -7,8 +7,8 @@ import java.util.List;
 
 import net.minecraft.entity.player.EntityPlayer;
 
-public class ContainerPatternMachine extends ContainerFullInv<bOreALisSuIc2PlUs> {
-   public ContainerPatternMachine(EntityPlayer player, bOreALisSuIc2PlUs tile) {
+public class ContainerPatternMachine extends ContainerFullInv<TilePatternMachine> {
+   public ContainerPatternMachine(EntityPlayer player, TilePatternMachine tile) {
       super(player, tile, 238, 241);
 
       for(int i = 0; i < 5; ++i) {

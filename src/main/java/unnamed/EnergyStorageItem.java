@@ -6,7 +6,7 @@ import net.minecraft.item.ItemStack;
 
 public class EnergyStorageItem extends BaseElectricItem {
 	public EnergyStorageItem(int tier, int capacity) {
-		super(null, capacity, dev.techoman.ic2plus.BOrEaliSsuIC2plUS.boReALISsUIC2Plus(tier), tier);
+		super(null, capacity, dev.techoman.ic2plus.EnergyTier.getPower(tier), tier);
 	}
 
 	@Override

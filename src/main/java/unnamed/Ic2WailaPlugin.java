@@ -37,7 +37,7 @@ public class Ic2WailaPlugin implements IWailaPlugin {
 			field.setAccessible(true);
 			return field;
 		} catch (NoSuchFieldException e) {
-			dev.techoman.ic2plus.boReAliSSUiC2plus.BOrEaLISSuIC2plUS.error("Could not find cableType field", e);
+			dev.techoman.ic2plus.Ic2Plus.LOGGER.error("Could not find cableType field", e);
 		}
 		return null;
 	}
@@ -53,12 +53,12 @@ public class Ic2WailaPlugin implements IWailaPlugin {
 		final int sinkTier = nbt.func_74762_e("ic2plus:sinkTier");
 
 		if (hasSource && hasSink && sourceTier != sinkTier) {
-			tooltip.add(Localization.translate("ic2plus.transformer.out_tier", sourceTier, Util.toSiString(dev.techoman.ic2plus.BOrEaliSsuIC2plUS.boReALISsUIC2Plus(sourceTier), 4)));
-			tooltip.add(Localization.translate("ic2plus.transformer.in_tier", sinkTier, Util.toSiString(dev.techoman.ic2plus.BOrEaliSsuIC2plUS.boReALISsUIC2Plus(sinkTier), 4)));
+			tooltip.add(Localization.translate("ic2plus.transformer.out_tier", sourceTier, Util.toSiString(dev.techoman.ic2plus.EnergyTier.getPower(sourceTier), 4)));
+			tooltip.add(Localization.translate("ic2plus.transformer.in_tier", sinkTier, Util.toSiString(dev.techoman.ic2plus.EnergyTier.getPower(sinkTier), 4)));
 		} else if (hasSink) {
-			tooltip.add(Localization.translate("ic2plus.transformer.tier", sinkTier, Util.toSiString(dev.techoman.ic2plus.BOrEaliSsuIC2plUS.boReALISsUIC2Plus(sinkTier), 4)));
+			tooltip.add(Localization.translate("ic2plus.transformer.tier", sinkTier, Util.toSiString(dev.techoman.ic2plus.EnergyTier.getPower(sinkTier), 4)));
 		} else {
-			tooltip.add(Localization.translate("ic2plus.transformer.tier", sourceTier, Util.toSiString(dev.techoman.ic2plus.BOrEaliSsuIC2plUS.boReALISsUIC2Plus(sourceTier), 4)));
+			tooltip.add(Localization.translate("ic2plus.transformer.tier", sourceTier, Util.toSiString(dev.techoman.ic2plus.EnergyTier.getPower(sourceTier), 4)));
 		}
 	}
 
@@ -78,7 +78,7 @@ public class Ic2WailaPlugin implements IWailaPlugin {
 				return tag;
 			}
 		}, TileEntityBlock.class);
-		registrar.registerNBTProvider(new IWailaDataProvider() {}, BOrEaLisSUic2PlUs.class);
+		registrar.registerNBTProvider(new IWailaDataProvider() {}, TileEnergyStorage.class);
 
 		registrar.registerTailProvider(new IWailaDataProvider() {
 			@Nonnull
@@ -95,7 +95,7 @@ public class Ic2WailaPlugin implements IWailaPlugin {
 				appendTransformerTooltip(tooltip, accessor.getNBTData());
 				return tooltip;
 			}
-		}, BOrEaLisSUic2PlUs.class);
+		}, TileEnergyStorage.class);
 
 		registrar.registerTailProvider(new IWailaDataProvider() {
 			@Nonnull

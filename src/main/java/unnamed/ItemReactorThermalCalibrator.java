@@ -34,7 +34,7 @@ public class ItemReactorThermalCalibrator extends Item {
 
     public ItemReactorThermalCalibrator() {
         this.func_77625_d(1); // max stack size
-        this.func_77637_a(dev.techoman.ic2plus.boReAliSSUiC2plus.bOREALIsSUic2PLUS);
+        this.func_77637_a(dev.techoman.ic2plus.Ic2Plus.TAB);
     }
 
     public EnumActionResult onItemUseFirst(EntityPlayer player, World world, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ, EnumHand hand) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import dev.techoman.ic2plus.BorEaLISsuIc2PluS;
+import dev.techoman.ic2plus.Synced;
 
 import ic2.api.energy.tile.IExplosionPowerOverride;
 import ic2.api.upgrade.IUpgradableBlock;
@@ -44,15 +44,15 @@ public class MassFabricator extends TileEntityElectricMachine implements IExplos
             UpgradableProperty.ItemConsuming,
             UpgradableProperty.ItemProducing,
             UpgradableProperty.FluidProducing,
-            UpgradeModuleItem.borEaLisSuIC2pLuS
+            UpgradeModuleItem.UPGRADE_MODULE
     );
 
     private static final int STATE_IDLE = 0;
     private static final int STATE_FABRICATING = 1;
     private static final int STATE_SCRAPPING = 2;
-    @BorEaLISsuIc2PluS private int state = STATE_IDLE;
+    @Synced private int state = STATE_IDLE;
     private int lastSyncedState = STATE_IDLE;
-    @BorEaLISsuIc2PluS private boolean hasScraponator = false;
+    @Synced private boolean hasScraponator = false;
     public boolean active = false;
 
     @SideOnly(Side.CLIENT) private AudioSource loopSound;
@@ -61,7 +61,7 @@ public class MassFabricator extends TileEntityElectricMachine implements IExplos
     public final InvSlotUpgrade upgradeSlots;
     public final InvSlotOutput outputSlot;
     public final InvSlotConsumableLiquid containerSlot;
-    @GuiSynced @BorEaLISsuIc2PluS public final FluidTank fluidTank;
+    @GuiSynced @Synced public final FluidTank fluidTank;
 
     protected final Redstone redstone;
     protected final Fluids fluids;

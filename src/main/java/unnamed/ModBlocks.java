@@ -13,7 +13,7 @@ public enum ModBlocks {
 	mass_fabricator(MassFabricator.class),
 	mass_fabricator_machine(MassFabricatorMachine.class),
 	megaciver(TileMegaCiver.class),
-	cluster_replicator(bOreALisSuIc2PlUs.class),
+	cluster_replicator(TilePatternMachine.class),
 	energy_storage_advanced(TileEnergyStorageAdvanced.class);
 
 	private final Class<? extends TileEntity> teClass;

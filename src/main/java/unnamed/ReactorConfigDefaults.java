@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ReactorConfigDefaults extends boreALiSSUic2plUS {
+public class ReactorConfigDefaults extends ReactorConfig {
 	public ReactorConfigDefaults() {
 		super(11, 2100000000);
 	}

@@ -16,7 +16,7 @@ public class ReactorOutputGui extends GuiNuclearReactor {
             if (container.base.isFluidCooled()) {
                 return Localization.translate("ic2.NuclearReactor.gui.info.HUoutput", container.base.EmitHeat);
             }
-            return Localization.translate("ic2plus.rfactor.gui.info.RfOutput", Math.round(((TileReactorAddon) container.base).boReALISsUIC2Plus()));
+            return Localization.translate("ic2plus.rfactor.gui.info.RfOutput", Math.round(((TileReactorAddon) container.base).getRfOutput()));
         }), 0x57C4DA, false, 4, 0, false, true));
     }
 }

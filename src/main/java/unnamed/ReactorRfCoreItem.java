@@ -21,7 +21,7 @@ public class ReactorRfCoreItem extends ItemReactorUranium {
 
 	public ReactorRfCoreItem(int tier, int dropProbability, float tooltipValue, ReactorComponentType settings) {
 		super(null, tier, dropProbability);
-		func_77637_a(dev.techoman.ic2plus.boReAliSSUiC2plus.bOREALIsSUic2PLUS);
+		func_77637_a(dev.techoman.ic2plus.Ic2Plus.TAB);
 		this.tooltipValue = tooltipValue;
 		this.settings = settings;
 	}

@@ -14,7 +14,7 @@ public class ResourceItem extends ItemMulti<ReactorComponentType> implements IBa
 
 	protected ResourceItem() {
 		super(null, ReactorComponentType.class);
-		this.func_77637_a(dev.techoman.ic2plus.boReAliSSUiC2plus.bOREALIsSUic2PLUS);
+		this.func_77637_a(dev.techoman.ic2plus.Ic2Plus.TAB);
 	}
 
 	public void registerModels() {

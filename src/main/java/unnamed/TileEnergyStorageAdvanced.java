@@ -1,6 +1,6 @@
 package unnamed;
 
-public class TileEnergyStorageAdvanced extends BOrEaLisSUic2PlUs {
+public class TileEnergyStorageAdvanced extends TileEnergyStorage {
     public TileEnergyStorageAdvanced() {
         super(100000, 3);
     }

@@ -28,7 +28,7 @@ public class TileMegaCiver extends TileEntityBlock implements IHasGui, INetworkC
 	}
 
 	public int getOutput() {
-		return (int) dev.techoman.ic2plus.BOrEaliSsuIC2plUS.boReALISsUIC2Plus(energyLevel);
+		return (int) dev.techoman.ic2plus.EnergyTier.getPower(energyLevel);
 	}
 
 	@Override

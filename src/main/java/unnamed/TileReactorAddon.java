@@ -7,17 +7,17 @@ import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.player.EntityPlayer;
 
 public class TileReactorAddon extends TileEntityNuclearReactorElectric {
-	private static final boreALiSSUic2plUS config = new ReactorConfigDefaults();
+	private static final ReactorConfig config = new ReactorConfigDefaults();
 	private double storedRf;
 
-	public double boReALISsUIC2Plus() {
+	public double getRfOutput() {
 		return getReactorEUEnergyOutput() * 4;
 	}
 
 	@Override
 	protected void updateEntityServer() {
 		super.updateEntityServer();
-		storedRf = Math.min(config.capacity, storedRf + boReALISsUIC2Plus());
+		storedRf = Math.min(config.capacity, storedRf + getRfOutput());
 	}
 
 	@Override

@@ -10,16 +10,16 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.common.util.EnumHelper;
 
 public class UpgradeModuleItem extends ItemMulti<UpgradeModuleType> implements IUpgradeItem {
-	public static final UpgradableProperty borEaLisSuIC2pLuS = EnumHelper.addEnum(UpgradableProperty.class, "borEaLisSuIC2pLuS", new Class<?>[0]);
+	public static final UpgradableProperty UPGRADE_MODULE = EnumHelper.addEnum(UpgradableProperty.class, "UpgradeModule", new Class<?>[0]);
 
 	public UpgradeModuleItem() {
 		super(null, UpgradeModuleType.class);
-		this.func_77637_a(dev.techoman.ic2plus.boReAliSSUiC2plus.bOREALIsSUic2PLUS);
+		this.func_77637_a(dev.techoman.ic2plus.Ic2Plus.TAB);
 	}
 
 	@Override
 	public boolean isSuitableFor(ItemStack stack, Set<UpgradableProperty> types) {
-		return types.contains(borEaLisSuIC2pLuS);
+		return types.contains(UPGRADE_MODULE);
 	}
 
 	@Override

@@ -188,7 +188,7 @@ class Ic2PlusTest {
 
 	@Test
 	void clusterReplicatorSlotsFieldsTankAndModel() throws Exception {
-		bOreALisSuIc2PlUs tile = new bOreALisSuIc2PlUs();
+		TilePatternMachine tile = new TilePatternMachine();
 		ContainerPatternMachine container = (ContainerPatternMachine) tile.getGuiContainer(null);
 		for (int i = 0; i < 7; i++) {
 			SlotInvSlot slot = (SlotInvSlot) container.field_75151_b.get(i);
@@ -203,7 +203,7 @@ class Ic2PlusTest {
 		tile.uuSlots.put(1, cell);
 		tile.func_73660_a();
 		assertEquals(1000, tile.fluidTank.getFluidAmount());
-		((TileEntitySpecialRenderer<bOreALisSuIc2PlUs>) ClientRegistry.RENDERERS.get(bOreALisSuIc2PlUs.class)).func_192841_a(tile, 0, 0, 0, 0, 0, 1);
+		((TileEntitySpecialRenderer<TilePatternMachine>) ClientRegistry.RENDERERS.get(TilePatternMachine.class)).func_192841_a(tile, 0, 0, 0, 0, 0, 1);
 	}
 
 	@Test

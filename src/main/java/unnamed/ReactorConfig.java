@@ -1,10 +1,10 @@
 package unnamed;
 
-public class boreALiSSUic2plUS {
+public class ReactorConfig {
 	public final int tier;
 	public final int capacity;
 
-	public boreALiSSUic2plUS(int tier, int capacity) {
+	public ReactorConfig(int tier, int capacity) {
 		this.tier = tier;
 		this.capacity = capacity;
 	}

@@ -16,12 +16,12 @@ import unnamed.ClusterReplicatorModel;
 import unnamed.Ic2PlusItems;
 import unnamed.ModBlocks;
 import unnamed.ReactorPlaceHandlers;
-import unnamed.bOreALisSuIc2PlUs;
+import unnamed.TilePatternMachine;
 
 @Mod(modid = "ic2plus", dependencies = "required-after:ic2")
-public class boReAliSSUiC2plus {
-	public static final Logger BOrEaLISSuIC2plUS = LogManager.getLogger("ic2plus");
-	public static final CreativeTabs bOREALIsSUic2PLUS = new CreativeTabs("ic2plus");
+public class Ic2Plus {
+	public static final Logger LOGGER = LogManager.getLogger("ic2plus");
+	public static final CreativeTabs TAB = new CreativeTabs("ic2plus");
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
@@ -36,7 +36,7 @@ public class boReAliSSUiC2plus {
 			if (Ic2PlusItems.reactorThermalCalibrator.getRegistryName() != null) {
 				Ic2PlusItems.reactorThermalCalibrator.registerModel();
 			}
-			ClientRegistry.bindTileEntitySpecialRenderer(bOreALisSuIc2PlUs.class, new GeoBlockRenderer<>(new ClusterReplicatorModel()));
+			ClientRegistry.bindTileEntitySpecialRenderer(TilePatternMachine.class, new GeoBlockRenderer<>(new ClusterReplicatorModel()));
 		}
 	}
 

@@ -7,12 +7,12 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumFacing;
 
-public class BOrEaLisSUic2PlUs extends TileEntity implements IEnergySink, IEnergySource {
+public class TileEnergyStorage extends TileEntity implements IEnergySink, IEnergySource {
 	private final int capacity;
 	private final int tier;
 	private double energy;
 
-	public BOrEaLisSUic2PlUs(int capacity, int tier) {
+	public TileEnergyStorage(int capacity, int tier) {
 		this.capacity = capacity;
 		this.tier = tier;
 	}
@@ -36,7 +36,7 @@ public class BOrEaLisSUic2PlUs extends TileEntity implements IEnergySink, IEnerg
 
 	@Override
 	public double getOfferedEnergy() {
-		return Math.min(energy, dev.techoman.ic2plus.BOrEaliSsuIC2plUS.boReALISsUIC2Plus(tier));
+		return Math.min(energy, dev.techoman.ic2plus.EnergyTier.getPower(tier));
 	}
 
 	@Override

@@ -17,7 +17,7 @@ import net.minecraftforge.fluids.FluidTank;
 
 import software.bernie.geckolib3.core.IAnimatable;
 
-public class bOreALisSuIc2PlUs extends TileEntityElectricMachine implements IAnimatable, IHasGui {
+public class TilePatternMachine extends TileEntityElectricMachine implements IAnimatable, IHasGui {
 	public final InvSlot patternSlots;
 	public final InvSlotConsumableLiquid uuSlots;
 	@GuiSynced public final FluidTank fluidTank;
@@ -31,7 +31,7 @@ public class bOreALisSuIc2PlUs extends TileEntityElectricMachine implements IAni
 	public int maxIndex;
 	public double discountMultiplier = 1.0;
 
-	public bOreALisSuIc2PlUs() {
+	public TilePatternMachine() {
 		super(1_000_000, 5);
 		patternSlots = new InvSlot(this, "pattern", InvSlot.Access.I, 5);
 		uuSlots = new InvSlotConsumableLiquidByList(this, "uu", InvSlot.Access.I, 2, InvSlot.InvSide.TOP, InvSlotConsumableLiquid.OpType.Drain, FluidName.uu_matter.getInstance());
@@ -45,7 +45,7 @@ public class bOreALisSuIc2PlUs extends TileEntityElectricMachine implements IAni
 	}
 
 	@Override
-	public ContainerBase<bOreALisSuIc2PlUs> getGuiContainer(EntityPlayer player) {
+	public ContainerBase<TilePatternMachine> getGuiContainer(EntityPlayer player) {
 		return new ContainerPatternMachine(player, this);
 	}
 

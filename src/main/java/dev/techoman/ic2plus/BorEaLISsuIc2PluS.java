@@ -1,4 +1,0 @@
-package dev.techoman.ic2plus;
-
-public @interface BorEaLISsuIc2PluS {
-}

@@ -1,0 +1,4 @@
+package dev.techoman.ic2plus;
+
+public @interface Synced {
+}
