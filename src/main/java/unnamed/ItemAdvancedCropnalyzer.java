@@ -35,7 +35,7 @@ public class ItemAdvancedCropnalyzer extends BaseElectricItem implements IHandHe
             IC2.platform.launchGui(player, this.getInventory(player, stack));
         }
 
-        return new ActionResult(EnumActionResult.SUCCESS, stack);
+        return new ActionResult<>(EnumActionResult.SUCCESS, stack);
     }
 
     @SideOnly(Side.CLIENT)
@@ -49,8 +49,7 @@ public class ItemAdvancedCropnalyzer extends BaseElectricItem implements IHandHe
 
     public boolean onDroppedByPlayer(ItemStack stack, EntityPlayer player) {
         if (player instanceof EntityPlayerMP && !StackUtil.isEmpty(stack) && player.field_71070_bA instanceof ContainerCropnalyzer) {
-            InventoryCropnalyzer invn = (InventoryCropnalyzer)((ContainerCropnalyzer)player.field_71070_bA).base;
-            if (invn.isThisContainer(stack)) {
+            if (((ContainerCropnalyzer) player.field_71070_bA).base.isThisContainer(stack)) {
                 player.func_71053_j();
             }
         }

@@ -16,7 +16,6 @@ import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
@@ -63,7 +62,7 @@ public class ItemReactorThermalCalibrator extends Item {
             if (world.field_72995_K) {
                 return new ActionResult<>(EnumActionResult.SUCCESS, stack);
             }
-            stack.func_77982_d((NBTTagCompound) null);
+            stack.func_77982_d(null);
             player.func_145747_a(new TextComponentTranslation("item.reactor_thermal_calibrator.cleared"));
             return new ActionResult<>(EnumActionResult.SUCCESS, stack);
         }

@@ -119,8 +119,7 @@ public class MassFabricator extends TileEntityElectricMachine implements IExplos
      * BOOST_MULTIPLIER times, the rest OVERFLOW_MULTIPLIER times.
      */
     private void boostEnergy() {
-        double energy = this.energy.getEnergy();
-        double surplus = energy - reserveEnergy;
+        double surplus = this.energy.getEnergy() - reserveEnergy;
         if (surplus <= 0) {
             return;
         }

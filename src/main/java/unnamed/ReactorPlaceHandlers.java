@@ -12,7 +12,7 @@ public class ReactorPlaceHandlers {
 	public static void patchPlaceHandlers() {
 		TeBlock.ITePlaceHandler originalHandler = TeBlock.reactor_chamber.getPlaceHandler();
 		try {
-			Field field = ((Object)TeBlock.reactor_chamber).getClass().getDeclaredField("placeHandler");
+			Field field = TeBlock.reactor_chamber.getClass().getDeclaredField("placeHandler");
 			field.setAccessible(true);
 
 			// Clear the existing place handler before setting a new one
