@@ -17,13 +17,13 @@ import net.minecraftforge.client.model.ModelLoader;
 @NotClassic
 public class ReactorRfCoreItem extends ItemReactorUranium {
 	private final float tooltipValue;
-	private final ReactorComponentType settings;
+	private final ReactorComponentType depletedType;
 
-	public ReactorRfCoreItem(int tier, int dropProbability, float tooltipValue, ReactorComponentType settings) {
+	public ReactorRfCoreItem(int tier, int dropProbability, float tooltipValue, ReactorComponentType depletedType) {
 		super(null, tier, dropProbability);
 		func_77637_a(dev.techoman.ic2plus.Ic2Plus.TAB);
 		this.tooltipValue = tooltipValue;
-		this.settings = settings;
+		this.depletedType = depletedType;
 	}
 
 	public void registerModel() {
@@ -45,6 +45,6 @@ public class ReactorRfCoreItem extends ItemReactorUranium {
 
 	@Override
 	protected ItemStack getDepletedStack(ItemStack stack, IReactor reactor) {
-		return Ic2PlusItems.resources.getItemStack(settings);
+		return Ic2PlusItems.resources.getItemStack(depletedType);
 	}
 }
