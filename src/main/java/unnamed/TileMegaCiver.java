@@ -31,20 +31,22 @@ public class TileMegaCiver extends TileEntityBlock implements IHasGui, INetworkC
 		return (int) dev.techoman.ic2plus.EnergyTier.getPower(energyLevel);
 	}
 
-	@Override
-	public void onNetworkEvent(EntityPlayer player, int event) {
-		energyLevel = (byte) Math.max(1, Math.min(event, 8));
+	private void setEnergyLevel(int level) {
+		energyLevel = (byte) Math.max(1, Math.min(level, 8));
 		energy.setSinkTier(energyLevel);
 		energy.setSourceTier(energyLevel);
+	}
+
+	@Override
+	public void onNetworkEvent(EntityPlayer player, int event) {
+		setEnergyLevel(event);
 		IC2.network.get(true).updateTileEntityField(this, "energyLevel");
 	}
 
 	@Override
 	public void func_145839_a(NBTTagCompound nbt) {
 		super.func_145839_a(nbt);
-		energyLevel = (byte) Math.max(1, nbt.func_74762_e("energyLevel"));
-		energy.setSinkTier(energyLevel);
-		energy.setSourceTier(energyLevel);
+		setEnergyLevel(nbt.func_74762_e("energyLevel"));
 	}
 
 	@Override
